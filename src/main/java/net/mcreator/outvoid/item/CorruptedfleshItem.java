@@ -49,9 +49,6 @@ public class CorruptedfleshItem extends OutVoidModElements.ModElement {
 			// The parent call runs first so the food is consumed and the stack shrunk before the
 			// procedure runs; retval is that updated stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

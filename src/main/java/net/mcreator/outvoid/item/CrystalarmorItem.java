@@ -95,9 +95,6 @@ public class CrystalarmorItem extends OutVoidModElements.ModElement {
 				// Only the helmet calls the parent tick before its procedure; the other three
 				// pieces skip it.
 				super.onArmorTick(itemstack, world, entity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Each tick builds a fresh map whose single "entity" key holds the wearing player.
 				Map $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -112,9 +109,6 @@ public class CrystalarmorItem extends OutVoidModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				Map $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				Peitoral1Procedure.executeProcedure($_dependencies);
@@ -128,9 +122,6 @@ public class CrystalarmorItem extends OutVoidModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				Map $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				CalcasProcedure.executeProcedure($_dependencies);
@@ -144,9 +135,6 @@ public class CrystalarmorItem extends OutVoidModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				Map $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				Botas1Procedure.executeProcedure($_dependencies);

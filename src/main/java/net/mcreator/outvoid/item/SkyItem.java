@@ -34,9 +34,6 @@ public class SkyItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// A portal is spawned only into air; the procedure and durability cost below still run
 		// otherwise.
 		if (world.func_175623_d(pos)) {
