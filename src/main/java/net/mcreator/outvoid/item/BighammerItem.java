@@ -30,7 +30,7 @@ public class BighammerItem extends OutVoidModElements.ModElement {
 	@Override
 	public void initElements() {
 		// stays in the crafting grid with one more point of damage until it breaks
-		elements.items.add(() -> new ItemToolCustom() {public boolean func_77634_r() {return true;};public ItemStack getContainerItem(ItemStack itemstack) {ItemStack retval = new ItemStack(this);retval.func_196085_b((itemstack.func_77952_i() + 1));if (retval.func_77952_i() >= retval.func_77958_k()) return ItemStack.field_190927_a;return retval;}}.setRegistryName("bighammer"));
+		elements.items.add(() -> new ItemToolCustom() {public boolean func_77634_r() {return true;};public ItemStack getContainerItem(ItemStack itemstack) {ItemStack retval = new ItemStack(this);retval.func_196085_b(itemstack.func_77952_i() + 1);if (retval.func_77952_i() >= retval.func_77958_k()) return ItemStack.field_190927_a;return retval;}}.setRegistryName("bighammer"));
 	}
 	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {
@@ -81,9 +81,9 @@ public class BighammerItem extends OutVoidModElements.ModElement {
 			Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) 13, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 13, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-						new AttributeModifier(field_185050_h, "Tool modifier", (double) -3, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
 		}

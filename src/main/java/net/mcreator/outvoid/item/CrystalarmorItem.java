@@ -64,7 +64,7 @@ public class CrystalarmorItem extends OutVoidModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Reuses the vanilla diamond equip sound looked up by name.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -96,7 +96,7 @@ public class CrystalarmorItem extends OutVoidModElements.ModElement {
 				// pieces skip it.
 				super.onArmorTick(itemstack, world, entity);
 				// Each tick builds a fresh map whose single "entity" key holds the wearing player.
-				Map $_dependencies = new HashMap<>();
+				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				Capacete1Procedure.executeProcedure($_dependencies);
 			}
@@ -109,7 +109,7 @@ public class CrystalarmorItem extends OutVoidModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map $_dependencies = new HashMap<>();
+				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				Peitoral1Procedure.executeProcedure($_dependencies);
 			}
@@ -122,7 +122,7 @@ public class CrystalarmorItem extends OutVoidModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map $_dependencies = new HashMap<>();
+				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				CalcasProcedure.executeProcedure($_dependencies);
 			}
@@ -135,7 +135,7 @@ public class CrystalarmorItem extends OutVoidModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map $_dependencies = new HashMap<>();
+				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				Botas1Procedure.executeProcedure($_dependencies);
 			}

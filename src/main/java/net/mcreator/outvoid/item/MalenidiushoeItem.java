@@ -46,7 +46,7 @@ public class MalenidiushoeItem extends OutVoidModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// AnanidiusItem.block is read when the ingredient is built, so it must be
 				// registered by then or the stack is empty.
-				return Ingredient.func_193369_a(new ItemStack(AnanidiusItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AnanidiusItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(VoidarmItemGroup.tab)) {
 		}.setRegistryName("malenidiushoe"));

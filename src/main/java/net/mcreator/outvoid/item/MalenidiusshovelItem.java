@@ -46,7 +46,7 @@ public class MalenidiusshovelItem extends OutVoidModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AnanidiusItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AnanidiusItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(VoidarmItemGroup.tab)) {
 		}.setRegistryName("malenidiusshovel"));

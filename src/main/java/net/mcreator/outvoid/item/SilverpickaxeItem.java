@@ -50,7 +50,7 @@ public class SilverpickaxeItem extends OutVoidModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient is read lazily, so a null SilverbarItem.block here only
 				// matters when repair is attempted.
-				return Ingredient.func_193369_a(new ItemStack(SilverbarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverbarItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(VoidarmItemGroup.tab)) {
 		}.setRegistryName("silverpickaxe"));

@@ -47,7 +47,7 @@ public class SilvershovelItem extends OutVoidModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair material is looked up lazily on each call, not captured once.
-				return Ingredient.func_193369_a(new ItemStack(SilverbarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverbarItem.block, 1));
 			}
 		}, 1f, -1.7f, new Item.Properties().func_200916_a(VoidarmItemGroup.tab)) {
 		}.setRegistryName("silvershovel"));

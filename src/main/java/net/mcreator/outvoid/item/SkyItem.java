@@ -47,7 +47,7 @@ public class SkyItem extends Item {
 		}
 		// Costs one durability per use; the callback sends the break event for the hand that used
 		// it.
-		itemstack.func_222118_a((int) (1), entity, c -> c.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }

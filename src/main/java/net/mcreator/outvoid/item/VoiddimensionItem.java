@@ -46,7 +46,7 @@ public class VoiddimensionItem extends Item {
 			VoiddimensionQuandoIgnitorDePortalForUsadoProcedure.executeProcedure($_dependencies);
 		}
 		// One durability point per use, with a break event sent for the hand that used it.
-		itemstack.func_222118_a((int) (1), entity, c -> c.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }

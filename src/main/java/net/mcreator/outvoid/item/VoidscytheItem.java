@@ -1,7 +1,5 @@
 package net.mcreator.outvoid.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.outvoid.OutVoidModElements;
 import net.mcreator.outvoid.itemgroup.VoidarmItemGroup;
 import net.minecraft.item.IItemTier;
@@ -27,7 +25,7 @@ public class VoidscytheItem extends OutVoidModElements.ModElement {
 	public void initElements() {
 		// The supplier delays building the sword, so AnanidiusItem.block is read at creation, not
 		// class load.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1500;
 			}
@@ -49,7 +47,7 @@ public class VoidscytheItem extends OutVoidModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AnanidiusItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(AnanidiusItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(VoidarmItemGroup.tab)) {
 		}.setRegistryName("voidscythe"));

@@ -24,7 +24,7 @@ public class LightItemGroup extends OutVoidModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is built lazily on the client, after SkyItem.block has been injected.
-				return new ItemStack(SkyItem.block, (int) (1));
+				return new ItemStack(SkyItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class VoidarmItemGroup extends OutVoidModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is read lazily on the client, after FoiceItem.block has been injected.
-				return new ItemStack(FoiceItem.block, (int) (1));
+				return new ItemStack(FoiceItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class VoidmodItemGroup extends OutVoidModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built on demand on the client, once the item holder has been
 				// populated.
-				return new ItemStack(VoiddimensionItem.block, (int) (1));
+				return new ItemStack(VoiddimensionItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,11 +25,11 @@ public class CorruptedwaterQuandoOMobjogadorColideComOBlocoProcedure extends Out
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities get no effects; each effect lasts 2500 ticks at amplifier 4, which
 		// is level 5.
-		if ((entity) instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 2500, (int) 4));
-		if ((entity) instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 2500, (int) 4));
-		if ((entity) instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 2500, (int) 4));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 2500, 4));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 2500, 4));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 2500, 4));
 	}
 }
