@@ -33,8 +33,7 @@ public class CorruptedfleshItem extends OutVoidModElements.ModElement {
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stacks to 64, restores 1 hunger with saturation modifier 0.3, and can be eaten even
-			// when the hunger bar is full.
+			// Stacks to 64 and restores 1 hunger with saturation modifier 0.3.
 			super(new Item.Properties().func_200916_a(VoidmodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.UNCOMMON)
 					.func_221540_a(new Food.Builder().func_221456_a(1).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("corruptedflesh");
